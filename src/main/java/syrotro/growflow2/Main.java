@@ -1,0 +1,5 @@
+package syrotro.growflow2;
+
+public class Main {
+    public static final String MODID = "growflow2";
+}

@@ -1,0 +1,15 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's class (the game is not rebuilt here): a name as namespace:path. */
+public class ResourceLocation {
+    private final String name;
+
+    public ResourceLocation(String namespace, String path) {
+        name = namespace + ":" + path;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

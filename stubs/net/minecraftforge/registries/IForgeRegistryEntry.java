@@ -1,0 +1,27 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Forge's interface (Forge is not rebuilt here): an entry that carries its registry name. */
+public interface IForgeRegistryEntry<V> {
+    ResourceLocation getRegistryName();
+
+    class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(ResourceLocation name) {
+            registryName = name;
+            return (T) this;
+        }
+
+        public final T setRegistryName(String modID, String name) {
+            return setRegistryName(new ResourceLocation(modID, name));
+        }
+
+        @Override
+        public final ResourceLocation getRegistryName() {
+            return registryName;
+        }
+    }
+}
