@@ -3,7 +3,7 @@ package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the game's class (the game is not rebuilt here): a block with one state. */
+/** Stand-in for the game's class: a block with one state. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     private final IBlockState defaultState = () -> this;
 

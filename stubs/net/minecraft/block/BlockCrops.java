@@ -8,7 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game's class (the game is not rebuilt here): a crop of ages 0 to 7. */
+/** Stand-in for the game's class: a crop of ages 0 to 7. */
 public class BlockCrops extends Block {
     private final IBlockState[] states = new IBlockState[8];
 
@@ -53,7 +53,7 @@ public class BlockCrops extends Block {
         if (func_185525_y(state)) {
             drops.add(new ItemStack(func_149865_P(), 1, func_180651_a(state)));
         }
-        drops.add(new ItemStack(func_149866_i()));
+        drops.add(new ItemStack(func_149866_i(), 1, 0));
         return drops;
     }
 }

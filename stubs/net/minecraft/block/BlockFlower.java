@@ -1,6 +1,6 @@
 package net.minecraft.block;
 
-/** Stand-in for the game's class (the game is not rebuilt here): only the red flowers' types. */
+/** Stand-in for the game's class: only the red flowers' types. */
 public class BlockFlower {
     /** In the order of their metas, poppy 0 to oxeye daisy 8. */
     public enum EnumFlowerType {

@@ -2,7 +2,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the game's class (the game is not rebuilt here): the blocks that the mod uses. */
+/** Stand-in for the game's class: the blocks that the mod uses. */
 public class Blocks {
     public static final Block field_150328_O = block("red_flower");
     public static final Block field_150327_N = block("yellow_flower");

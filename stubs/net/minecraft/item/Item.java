@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the game's class (the game is not rebuilt here). */
+/** Stand-in for the game's class. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 

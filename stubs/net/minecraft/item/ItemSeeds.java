@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 
-/** Stand-in for the game's class (the game is not rebuilt here): a seed that plants its crop on its soil. */
+/** Stand-in for the game's class: a seed that plants its crop on its soil. */
 public class ItemSeeds extends Item {
     private final Block crops;
     private final Block soilBlockID;

@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the game's class (the game is not rebuilt here): an item, a count and a meta. */
+/** Stand-in for the game's class: an item, a count and a meta. */
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null, 0, 0);
 
@@ -16,10 +16,6 @@ public class ItemStack {
 
     public ItemStack(Block block, int count, int meta) {
         this(Item.func_150898_a(block), count, meta);
-    }
-
-    public ItemStack(Item item) {
-        this(item, 1, 0);
     }
 
     public ItemStack(Item item, int count, int meta) {

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for the game's class (the game is not rebuilt here): a name as namespace:path. */
+/** Stand-in for the game's class: a name as namespace:path. */
 public class ResourceLocation {
     private final String name;
 

@@ -2,7 +2,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's interface (Forge is not rebuilt here): an entry that carries its registry name. */
+/** Stand-in for Forge's interface: an entry that carries its registry name. */
 public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();
 

@@ -2,7 +2,7 @@ package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the game's interface (the game is not rebuilt here): one state of a block. */
+/** Stand-in for the game's interface: one state of a block. */
 public interface IBlockState {
     Block func_177230_c();
 }

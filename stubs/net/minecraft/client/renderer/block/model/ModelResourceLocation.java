@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for the game's class: a model name as namespace:path#variant. */
+public class ModelResourceLocation {
+    private final String name;
+
+    public ModelResourceLocation(ResourceLocation location, String variant) {
+        name = location + "#" + variant;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
