@@ -5,7 +5,11 @@ public class ResourceLocation {
     private final String name;
 
     public ResourceLocation(String namespace, String path) {
-        name = namespace + ":" + path;
+        this(namespace + ":" + path);
+    }
+
+    protected ResourceLocation(String name) {
+        this.name = name;
     }
 
     @Override

@@ -3,15 +3,8 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for the game's class: a model name as namespace:path#variant. */
-public class ModelResourceLocation {
-    private final String name;
-
+public class ModelResourceLocation extends ResourceLocation {
     public ModelResourceLocation(ResourceLocation location, String variant) {
-        name = location + "#" + variant;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(location + "#" + variant);
     }
 }
