@@ -20,7 +20,7 @@ public class VANI_Allium extends BlockGrowFlow {
 	    }
 	    
 	    protected Item func_149865_P(){
-	    	return (new ItemStack(Blocks.field_150328_O, 1, BlockFlower.EnumFlowerType.ALLIUM.func_176968_b())).func_77973_b();
+	    	return new ItemStack(Blocks.field_150328_O, 1, BlockFlower.EnumFlowerType.ALLIUM.func_176968_b()).func_77973_b();
 	    }
 
 	    @Override

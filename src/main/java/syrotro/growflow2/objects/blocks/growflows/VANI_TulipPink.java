@@ -26,7 +26,7 @@ public class VANI_TulipPink extends BlockGrowFlow {
     }
     
     protected Item func_149865_P(){
-    	return (new ItemStack(Blocks.field_150328_O, 1, redFlowerType)).func_77973_b();
+    	return new ItemStack(Blocks.field_150328_O, 1, redFlowerType).func_77973_b();
     }
 
     @Override

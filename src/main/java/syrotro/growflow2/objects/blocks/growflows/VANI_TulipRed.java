@@ -25,7 +25,7 @@ public class VANI_TulipRed extends BlockGrowFlow {
     }
     
     protected Item func_149865_P(){
-    	return (new ItemStack(Blocks.field_150328_O, 1, redFlowerType)).func_77973_b();
+    	return new ItemStack(Blocks.field_150328_O, 1, redFlowerType).func_77973_b();
     }
 
     @Override
